@@ -1,0 +1,6 @@
+package com.belririo.android.narutoshippudenfightepisodes;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
